@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -72,6 +73,30 @@ public class SubCategoryActivity extends AppCompatActivity implements
 
     }
 
+
+    /** One row for each chapter of the book at category_position, named by its number. */
+    private void populateList() {
+        int chapters = getResources().getIntArray(R.array.chapters)[category_position];
+        for (int i = 0; i < chapters; i++) {
+            sub_categories.add(new ResultsList(getString(R.string.chapter, i + 1), R.drawable.chapter_image));
+        }
+    }
+
+    private void populateListView() {
+        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        list.setAdapter(new SubCategoryAdapter(sub_categories, this));
+    }
+
+    /** Opens the picked chapter, after the interstitial when one is loaded. */
+    @Override
+    public void onSelected(int position) {
+        selected_position = position;
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            MoveToDetails();
+        }
+    }
 
     /**
      * Opens the details page for the sub-category at selected_position within the current
