@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -3829,15 +3830,20 @@ public class DetailsActivity extends AppCompatActivity {
                 fo.write(bytes.toByteArray());
                 fo.close();
             } catch (IOException e) {
-                // A failed write is only printed. The chooser below still opens, pointing at the
-                // same path whether or not the file was written this time.
+                // A failed write is printed, and the chooser below then shares the text alone, so
+                // that no missing or stale image is sent.
                 e.printStackTrace();
+                share.setType("text/plain");
+                f = null;
             }
 
             // Text and image go out in one ACTION_SEND. Targets that take only one of the two
-            // extras may ignore the other.
+            // extras may ignore the other. The image goes out as a content URI of the manifest's
+            // FileProvider, which the read grant below lets the target open.
             share.putExtra(Intent.EXTRA_TEXT, text);
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(f.getAbsolutePath()));
+            if (f != null) {
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", f));
+            }
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The chooser wrapper makes the user pick a target on every share, rather than reusing
             // a remembered default.

@@ -12,7 +12,7 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.File;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +51,11 @@ public class DetailsActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("కీర్తనల గ్రంథము 23", send.getStringExtra(Intent.EXTRA_TEXT));
-        File image = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertTrue(image.length() > 0);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        try (InputStream in = details.getContentResolver().openInputStream(image)) {
+            assertTrue(in.read() != -1);
+        }
     }
 
     @Test
