@@ -34,7 +34,7 @@ public class DetailsActivity extends AppCompatActivity {
     Toolbar toolbar;
     CollapsingToolbarLayout collapsingToolbarLayout;
     private AdView mAdView;
-    private String category_position;
+    private String category_sub_category;
 
 
     /**
@@ -54,7 +54,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // The extra name "category-sub_category" must match the sender exactly. If the extra is
         // absent this is null, and switching on a null String throws a NullPointerException.
-        category_position = getIntent().getStringExtra("category-sub_category");
+        category_sub_category = getIntent().getStringExtra("category-sub_category");
         // A missing extra gives null, and the getName call below then throws. An extra of another
         // Serializable type fails here with a ClassCastException.
         ResultsList sub_category = (ResultsList) getIntent().getSerializableExtra("sub_category");
@@ -80,7 +80,7 @@ public class DetailsActivity extends AppCompatActivity {
         Content.setTextIsSelectable(true);
 
         // Key is "<category>-<sub category>", each mapped to its text resource
-        switch (category_position) {
+        switch (category_sub_category) {
             // Category 0 has 50 keys, "0-0" to "0-49", read from zero_0 to zero_49. The switch
             // matches with String.equals, so the key must match exactly: "0-05", " 0-5" or "0_5"
             // fall through every case. No default branch exists, so an unmatched key leaves the
@@ -3753,8 +3753,8 @@ public class DetailsActivity extends AppCompatActivity {
         mAdView = (AdView) findViewById(R.id.adview);
         // A new request is built every time onCreate runs. A recreated activity therefore asks for
         // a new ad instead of reusing the old one.
-        AdRequest adRedquest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRedquest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

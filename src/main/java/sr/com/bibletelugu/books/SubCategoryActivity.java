@@ -62,8 +62,8 @@ public class SubCategoryActivity extends AppCompatActivity implements
 
         //Google Adview ads...
         mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRedquest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRedquest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The banner is shown once an ad has loaded.
         mAdView.setAdListener(new AdListener(){
             @Override public void onAdLoaded(){
@@ -107,7 +107,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
         // non-negative value must also be below the size of sub_categories, or get throws.
         if(selected_position > -1) {
 
-            ResultsList tab = sub_categories.get(selected_position);
+            ResultsList sub_category = sub_categories.get(selected_position);
 
             Intent intent  ;
             intent = new Intent(this, DetailsActivity.class);
@@ -116,7 +116,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
             // Joins both positions with a dash; for example, category 2 and sub-category 5 give
             // "2-5".
             b.putString("category-sub_category",  category_position+"-"+selected_position);
-            b.putSerializable("sub_category", tab);
+            b.putSerializable("sub_category", sub_category);
             intent.putExtras(b);
 
             Bundle bndlanimation =
