@@ -3807,9 +3807,6 @@ public class DetailsActivity extends AppCompatActivity {
             }
 
 
-            // This is the same Bitmap object as above, not a copy. Compressing it reads the pixels
-            // without changing them.
-            Bitmap icon = bitmap;
             // The shared text is whatever the switch in onCreate set, with leading and trailing
             // whitespace trimmed. If no key matched, the layout's own text is shared.
             String text = descript.getText().toString().trim();
@@ -3819,7 +3816,7 @@ public class DetailsActivity extends AppCompatActivity {
             // The whole image is encoded in memory first and then written out in one call. Quality
             // 100 is the top of the 0 to 100 JPEG range.
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            icon.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             // One fixed file name sits in the root of external storage, so every share writes to
             // the same path. createNewFile returns false when the file already exists. The
             // FileOutputStream then truncates it, so the newest image replaces the previous one.

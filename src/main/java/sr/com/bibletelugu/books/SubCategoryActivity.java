@@ -41,7 +41,6 @@ public class SubCategoryActivity extends AppCompatActivity implements
 
         //Google Interstitial ads...
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         // When an interstitial is dismissed, a fresh one is requested for the next selection
@@ -109,8 +108,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
 
             ResultsList sub_category = sub_categories.get(selected_position);
 
-            Intent intent  ;
-            intent = new Intent(this, DetailsActivity.class);
+            Intent intent = new Intent(this, DetailsActivity.class);
 
             Bundle b = new Bundle();
             // Joins both positions with a dash; for example, category 2 and sub-category 5 give
