@@ -44,10 +44,10 @@ public class DetailsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before any findViewById call. Until then every lookup returns
-        // null and the casts below would hand back nulls.
+        // The layout must be set before any findViewById call. Until then every lookup below
+        // returns null.
         setContentView(R.layout.content_second_activty);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Making the toolbar the action bar is what lets onCreateOptionsMenu put its items into
         // this toolbar.
         setSupportActionBar(toolbar);
@@ -60,10 +60,10 @@ public class DetailsActivity extends AppCompatActivity {
         ResultsList sub_category = (ResultsList) getIntent().getSerializableExtra("sub_category");
 
         // Toolbar
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar_layout);
         // The same view id is looked up again in the share handler, which reads the image back out
         // of this view.
-        ImageView image = (ImageView) findViewById(R.id.ivBigImage);
+        ImageView image = findViewById(R.id.ivBigImage);
 
         // The title goes on the collapsing layout, not the toolbar. The collapsing layout draws
         // its own title as it expands and shrinks.
@@ -74,7 +74,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // Only a local reference is kept. The share handler finds the view again by R.id.content
         // to read back whatever text this switch set.
-        TextView Content = (TextView) findViewById(R.id.content);
+        TextView Content = findViewById(R.id.content);
         // Lets the user select and copy the text. The share action still sends the whole text,
         // whatever the selection.
         Content.setTextIsSelectable(true);
@@ -3750,7 +3750,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // AdMob banner, shown once an ad has loaded
 
-        mAdView = (AdView) findViewById(R.id.adview);
+        mAdView = findViewById(R.id.adview);
         // A new request is built every time onCreate runs. A recreated activity therefore asks for
         // a new ad instead of reusing the old one.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -3785,8 +3785,8 @@ public class DetailsActivity extends AppCompatActivity {
         // drawable must be a BitmapDrawable for the cast to succeed, and must not be null for
         // getBitmap to be reached.
         if (id == R.id.share) {
-            TextView descript = (TextView) findViewById(R.id.content);
-            ImageView imageView = (ImageView) findViewById(R.id.ivBigImage);
+            TextView descript = findViewById(R.id.content);
+            ImageView imageView = findViewById(R.id.ivBigImage);
             BitmapDrawable drawable = (BitmapDrawable) imageView.getDrawable();
             Bitmap bitmap = drawable.getBitmap();
 

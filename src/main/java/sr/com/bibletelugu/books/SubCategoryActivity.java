@@ -29,7 +29,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Falls back to position 0 when the caller passes no "position" extra.
         category_position = getIntent().getIntExtra("position",0);
@@ -60,7 +60,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
         populateListView();
 
         //Google Adview ads...
-        mAdView = (AdView) findViewById(R.id.adview);
+        mAdView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is shown once an ad has loaded.
@@ -82,7 +82,7 @@ public class SubCategoryActivity extends AppCompatActivity implements
     }
 
     private void populateListView() {
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setAdapter(new SubCategoryAdapter(sub_categories, this));
     }
 

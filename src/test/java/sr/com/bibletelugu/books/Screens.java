@@ -50,6 +50,6 @@ final class Screens {
     }
 
     private static RecyclerView list(Activity screen) {
-        return (RecyclerView) screen.findViewById(R.id.list);
+        return screen.findViewById(R.id.list);
     }
 }
